@@ -1279,9 +1279,15 @@ public class MainActivity extends ActionBarActivity
 			// this scheme can handle it.
 			Uri uri = Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=123456789");
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-			// No resolveActivity check precedes this call. When nothing handles the scheme,
-			// startActivity throws ActivityNotFoundException, which is not caught here.
-			activity.startActivity(intent);
+			// When nothing handles the scheme, a Toast tells the user instead of starting it.
+			if (activity.getPackageManager().resolveActivity(intent, 0) == null)
+			{//判断intent的指向是否有效
+				Toast.makeText(activity, "您的设备不支持该功能。", Toast.LENGTH_LONG).show();
+			}
+			else 
+			{
+				activity.startActivity(intent);
+			}
 		}
 	}
 }
