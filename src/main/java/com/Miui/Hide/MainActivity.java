@@ -199,7 +199,7 @@ public class MainActivity extends ActionBarActivity
 		private final MainActivity activity = MainActivity.this;
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
 			final Intent intent = new Intent();
 			intent.setClassName("com.android.settings", "com.android.settings.Settings$UserSettingsActivit");
@@ -269,7 +269,7 @@ public class MainActivity extends ActionBarActivity
 		private final MainActivity activity = MainActivity.this;
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
 			final Intent intent = new Intent();
 			intent.setClassName("com.android.settings", "com.android.settings.Settings$NotificationStationActivity");
@@ -282,7 +282,7 @@ public class MainActivity extends ActionBarActivity
 		private final MainActivity activity = MainActivity.this;
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
 			final Intent intent = new Intent();
 			intent.setClassName("com.android.settings", "com.android.settings.TestingSettings");
@@ -295,7 +295,7 @@ public class MainActivity extends ActionBarActivity
 		private final MainActivity activity = MainActivity.this;
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
 			final Intent intent = new Intent();
 			intent.setClassName("com.android.settings", "com.android.settings.Settings$DreamSettingsActivity");
@@ -308,7 +308,7 @@ public class MainActivity extends ActionBarActivity
 		private final MainActivity activity = MainActivity.this;
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
 			final Intent intent = new Intent();
 			intent.setClassName("com.android.settings", "com.android.settings.Display");
@@ -321,7 +321,7 @@ public class MainActivity extends ActionBarActivity
 		private final MainActivity activity = MainActivity.this;
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
 			final Intent intent = new Intent();
 			intent.setClassName("com.android.settings", "com.android.settings.Settings$EdgeModeSettingsActivity");
@@ -334,7 +334,7 @@ public class MainActivity extends ActionBarActivity
 		private final MainActivity activity = MainActivity.this;
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
 			final Intent intent = new Intent();
 			intent.setClassName("com.android.settings", "com.android.settings.AgpsSettings");
@@ -347,7 +347,7 @@ public class MainActivity extends ActionBarActivity
 		private final MainActivity activity = MainActivity.this;
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
 			final Intent intent = new Intent();
 			intent.setClassName("com.android.wallpaper.livepicker", "com.android.wallpaper.livepicker.LiveWallpaperActivity");
@@ -360,7 +360,7 @@ public class MainActivity extends ActionBarActivity
 		private final MainActivity activity = MainActivity.this;
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
 			final Intent intent = new Intent();
 			intent.setClassName("com.android.documentsui", "com.android.documentsui.DocumentsActivity");
@@ -373,7 +373,7 @@ public class MainActivity extends ActionBarActivity
 		private final MainActivity activity = MainActivity.this;
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
 			final Intent intent = new Intent();
 			intent.setClassName("com.longcheertel.cit", "com.longcheertel.cit.DevicesInfo");
