@@ -63,21 +63,10 @@ public class MainActivity extends ActionBarActivity
 		{
 			// This is the per-context instance whose menu-key flag is overwritten below.
 			ViewConfiguration config = ViewConfiguration.get(this);
-			Class<?> clazz;
-			try
-			{
-				clazz = Class.forName("android.view.ViewConfiguration");
-			}
-			catch (ClassNotFoundException e)
-			{
-				// NoClassDefFoundError is an Error, not an Exception, so the outer catch does not
-				// swallow it and onCreate would fail.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
 			// getDeclaredField throws NoSuchFieldException rather than returning null. On a
 			// platform without this private field, control goes straight to the empty catch and
 			// the menu-key setting stays unchanged.
-			Field menufield = clazz.getDeclaredField("sHasPermanentMenuKey");
+			Field menufield = ViewConfiguration.class.getDeclaredField("sHasPermanentMenuKey");
 			if (menufield != null)
 			{
 				// The field is private. Without setAccessible the write throws
